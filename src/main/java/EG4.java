@@ -130,6 +130,7 @@ public class EG4 extends Frame implements ActionListener, AdjustmentListener, Ru
     Canvas pC13 = new EG4pC13(), pC14 = new EG4pC14();
     Scrollbar sA, sB, sAABB, sAABb, sAAbb, sAaBB, sAaBb, sAabb, saaBB, saaBb, saabb;
     Button resetButton = new Button("Reset"), runButton = new Button("Run"), stopButton = new Button("Stop");
+    Thread runner;
 
     public EG4() {
         super("Two-Locus Selection");
@@ -234,15 +235,24 @@ public class EG4 extends Frame implements ActionListener, AdjustmentListener, Ru
 
     public void actionPerformed(ActionEvent e) {
         if (e.getSource() == resetButton) {
+            // A run in progress is ended first, so that only one thread changes pop at a time.
+            STOP = true;
+            try {
+                if (runner != null)
+                    runner.join();
+            } catch (InterruptedException x) {
+            }
             RESET = true;
             RUN = false;
             graph.repaint();
-        } else if (e.getSource() == runButton) {
+        } else if (e.getSource() == runButton && (runner == null || !runner.isAlive())) {
             RESET = false;
             STOP = false;
             RUN = true;
             // The run paints from a thread of its own so that Stop is handled while it goes on.
-            new Thread(this).start();
+            // Run is ignored while that thread is alive.
+            runner = new Thread(this);
+            runner.start();
         } else if (e.getSource() == stopButton) {
             STOP = true;
         }
