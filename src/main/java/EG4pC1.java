@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows A truncated to two decimals
+// shows A truncated to two decimals
 class EG4pC1 extends Canvas
 {
     public void paint(Graphics g)

@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAabb truncated to two decimals
+// shows wAabb truncated to two decimals
 class EG4pC10 extends Canvas
 {
     public void paint(Graphics g)

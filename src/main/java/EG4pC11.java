@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows waaBB truncated to two decimals
+// shows waaBB truncated to two decimals
 class EG4pC11 extends Canvas
 {
     public void paint(Graphics g)

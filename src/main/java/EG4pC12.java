@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows waaBb truncated to two decimals
+// shows waaBb truncated to two decimals
 class EG4pC12 extends Canvas
 {
     public void paint(Graphics g)

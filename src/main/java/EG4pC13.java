@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows waabb truncated to two decimals
+// shows waabb truncated to two decimals
 class EG4pC13 extends Canvas
 {
     public void paint(Graphics g)

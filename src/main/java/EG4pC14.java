@@ -2,7 +2,7 @@ import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics;
 
-//ALGEBRA: draws the arrow polygon, filled and outlined in blue
+// draws the arrow polygon, filled and outlined in blue
 class EG4pC14 extends Canvas
 {
     public void paint(Graphics g)

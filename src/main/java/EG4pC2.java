@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows a truncated to two decimals
+// shows a truncated to two decimals
 class EG4pC2 extends Canvas
 {
     public void paint(Graphics g)

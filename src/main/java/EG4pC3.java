@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows B truncated to two decimals
+// shows B truncated to two decimals
 class EG4pC3 extends Canvas
 {
     public void paint(Graphics g)

@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows b truncated to two decimals
+// shows b truncated to two decimals
 class EG4pC4 extends Canvas
 {
     public void paint(Graphics g)

@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAABB truncated to two decimals
+// shows wAABB truncated to two decimals
 class EG4pC5 extends Canvas
 {
     public void paint(Graphics g)

@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAABb truncated to two decimals
+// shows wAABb truncated to two decimals
 class EG4pC6 extends Canvas
 {
     public void paint(Graphics g)

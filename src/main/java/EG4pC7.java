@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAAbb truncated to two decimals
+// shows wAAbb truncated to two decimals
 class EG4pC7 extends Canvas
 {
     public void paint(Graphics g)

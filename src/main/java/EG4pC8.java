@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAaBB truncated to two decimals
+// shows wAaBB truncated to two decimals
 class EG4pC8 extends Canvas
 {
     public void paint(Graphics g)

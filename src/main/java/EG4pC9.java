@@ -1,7 +1,7 @@
 import java.awt.Canvas;
 import java.awt.Graphics;
 
-//ALGEBRA: shows wAaBb truncated to two decimals
+// shows wAaBb truncated to two decimals
 class EG4pC9 extends Canvas
 {
     public void paint(Graphics g)

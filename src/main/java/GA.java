@@ -1,6 +1,6 @@
 import java.awt.Color;
 
-//ALGEBRA: colours shared by the canvases
+// colours shared by the canvases
 class GA
 {
     static Color gaxesColor = Color.black;
