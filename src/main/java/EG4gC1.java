@@ -38,8 +38,8 @@ class EG4gC1 extends Canvas {
             g.drawString(String.valueOf(yMinValue + yRange * i / 5.0), originX - 35, (int)(originY - height * i / 5.0) + 4);
         }
 
-        g.drawString(String.valueOf(xLabel), originX + width / 2 - 10, originY + 40); // x-axis label
-        g.drawString(String.valueOf(yLabel), originX - 50, originY - height / 2 + 4);
+        g.drawString(xLabel, originX + width / 2 - 10, originY + 40); // x-axis label
+        g.drawString(yLabel, originX - 50, originY - height / 2 + 4);
     }
 
     public void paint(Graphics g) {
